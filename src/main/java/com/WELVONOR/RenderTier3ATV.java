@@ -1,0 +1,73 @@
+package com.WELVONOR;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only renderer; both textures name the same file, so the saddled pass repaints the base
+ * texture.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderTier3ATV extends RenderLiving {
+	private static final ResourceLocation saddledPigTextures = new ResourceLocation(
+			"atv", "textures/mob/Tier3ATV.png");
+
+	private static final ResourceLocation pigTextures = new ResourceLocation(
+			"atv", "textures/mob/Tier3ATV.png");
+
+	/**
+	 * Second model is the render-pass model used when func_77032_a returns 1.
+	 */
+	public RenderTier3ATV(ModelATV par1ModelATV, ModelATV par2ModelATV,
+			float par3) {
+		super(par1ModelATV, par3);
+		this.func_77042_a(par2ModelATV);
+	}
+
+	protected void scaleATV(EntityTier3ATV par1EntityATV, float par2) {
+		// Scales every axis by 1.2, ignoring the partial tick argument par2.
+		GL11.glScalef(1.2F, 1.2F, 1.2F);
+	}
+
+	protected int renderSaddledPig(EntityTier3ATV par1EntityFriendly,
+			int par2, float par3) {
+		// Only pass 0 of a saddled entity draws an extra layer; returning -1 ends extra passes.
+		if (par2 == 0 && par1EntityFriendly.getSaddled()) {
+			this.func_110776_a(saddledPigTextures);
+			return 1;
+		}
+		return -1;
+	}
+
+	protected ResourceLocation getPigTextures(
+			EntityTier3ATV par1EntityFriendly) {
+		return pigTextures;
+	}
+
+	/**
+	 * Casts without a check; any entity that is not an EntityTier3ATV throws ClassCastException
+	 * here.
+	 */
+	protected int func_77032_a(EntityLivingBase par1EntityLivingBase,
+			int par2, float par3) {
+		return this.renderSaddledPig((EntityTier3ATV) par1EntityLivingBase,
+				par2, par3);
+	}
+
+	protected void func_77041_b(EntityLivingBase par1EntityLivingBase,
+			float par2) {
+		this.scaleATV((EntityTier3ATV) par1EntityLivingBase, par2);
+	}
+
+	protected ResourceLocation func_110775_a(Entity par1Entity) {
+		return this.getPigTextures((EntityTier3ATV) par1Entity);
+	}
+
+}
