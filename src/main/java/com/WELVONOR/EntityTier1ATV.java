@@ -53,6 +53,8 @@ public class EntityTier1ATV extends EntityAnimal {
 			// A step height of 1.0 lets it climb full blocks while ridden.
 			this.field_70138_W = 1.0F;
 		}
+		if (forward <= 0.0F)
+			forward *= 0.25F;
 		// Movement runs only on the server, so the client follows position sync rather than
 		// predicting.
 		if (!this.field_70170_p.field_72995_K) {
@@ -61,8 +63,6 @@ public class EntityTier1ATV extends EntityAnimal {
 			func_70659_e((float) speed);
 			super.func_70612_e(sideways, forward);
 		}
-		if (forward <= 0.0F)
-			forward *= 0.25F;
 	}
 
 	protected void func_70619_bc() {

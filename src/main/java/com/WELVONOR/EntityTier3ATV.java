@@ -50,6 +50,8 @@ public class EntityTier3ATV extends EntityAnimal {
 			// Step height 1.0 lets it climb full blocks.
 			this.field_70138_W = 1.0F;
 		}
+		if (forward <= 0.0F)
+			forward *= 0.25F;
 		// Movement is simulated only on the server side.
 		if (!this.field_70170_p.field_72995_K) {
 			speed = func_110148_a(SharedMonsterAttributes.field_111263_d)
@@ -57,8 +59,6 @@ public class EntityTier3ATV extends EntityAnimal {
 			func_70659_e((float) speed);
 			super.func_70612_e(sideways, forward);
 		}
-		if (forward <= 0.0F)
-			forward *= 0.25F;
 	}
 
 	protected void func_70619_bc() {

@@ -78,7 +78,7 @@ public class ATVTest {
 	}
 
 	@Test
-	public void theRiderDrivesAlongTheirYawAtTheTiersSpeed() {
+	public void theRiderDrivesAlongTheirYawAtTheTiersSpeedAndBacksUpAtAQuarter() {
 		double[] speeds = { 0.25D, 0.33D, 0.45D };
 		for (int i = 0; i < 3; i++) {
 			World world = new World(false);
@@ -95,6 +95,9 @@ public class ATVTest {
 			assertEquals(15.0F, atv.field_70125_A, 0.0F);
 			assertEquals(1.0F, atv.field_70138_W, 0.0F);
 			assertEquals(Arrays.asList("atv:engine 1.0 2.0"), world.playedSounds);
+			rider.field_70701_bs = -1.0F;
+			world.func_72939_s();
+			assertEquals(10.5D - speeds[i] * 0.75D, atv.field_70165_t, 1.0E-6D);
 		}
 	}
 
