@@ -16,10 +16,10 @@ import org.lwjgl.opengl.GL11;
  */
 @SideOnly(Side.CLIENT)
 public class RenderTier2ATV extends RenderLiving {
-	private static final ResourceLocation saddledPigTextures = new ResourceLocation(
+	private static final ResourceLocation saddledATVTextures = new ResourceLocation(
 			"atv", "textures/mob/Tier2ATV.png");
 
-	private static final ResourceLocation pigTextures = new ResourceLocation(
+	private static final ResourceLocation ATVTextures = new ResourceLocation(
 			"atv", "textures/mob/Tier2ATV.png");
 
 	/**
@@ -36,19 +36,19 @@ public class RenderTier2ATV extends RenderLiving {
 		GL11.glScalef(1.2F, 1.2F, 1.2F);
 	}
 
-	protected int renderSaddledPig(EntityTier2ATV par1EntityFriendly,
+	protected int renderSaddledATV(EntityTier2ATV par1EntityATV,
 			int par2, float par3) {
 		// Only pass 0 of a saddled entity draws an extra layer; returning -1 ends extra passes.
-		if (par2 == 0 && par1EntityFriendly.getSaddled()) {
-			this.func_110776_a(saddledPigTextures);
+		if (par2 == 0 && par1EntityATV.getSaddled()) {
+			this.func_110776_a(saddledATVTextures);
 			return 1;
 		}
 		return -1;
 	}
 
-	protected ResourceLocation getPigTextures(
-			EntityTier2ATV par1EntityFriendly) {
-		return pigTextures;
+	protected ResourceLocation getATVTextures(
+			EntityTier2ATV par1EntityATV) {
+		return ATVTextures;
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class RenderTier2ATV extends RenderLiving {
 	 */
 	protected int func_77032_a(EntityLivingBase par1EntityLivingBase,
 			int par2, float par3) {
-		return this.renderSaddledPig((EntityTier2ATV) par1EntityLivingBase,
+		return this.renderSaddledATV((EntityTier2ATV) par1EntityLivingBase,
 				par2, par3);
 	}
 
@@ -67,7 +67,7 @@ public class RenderTier2ATV extends RenderLiving {
 	}
 
 	protected ResourceLocation func_110775_a(Entity par1Entity) {
-		return this.getPigTextures((EntityTier2ATV) par1Entity);
+		return this.getATVTextures((EntityTier2ATV) par1Entity);
 	}
 
 }
